@@ -1,0 +1,6 @@
+package com.telsalor.preview;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
